@@ -1,0 +1,23 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public class Item {
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public int stacksTo = 64;
+
+		public Properties m_41487_(int stacksTo) {
+			this.stacksTo = stacksTo;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Forge stand-in: holds its entry once the register has made it
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+	final Supplier<? extends T> supplier;
+	T value;
+
+	RegistryObject(Supplier<? extends T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public T get() {
+		return value;
+	}
+}
